@@ -1,0 +1,38 @@
+package net.mcreator.dollero.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+// Registers the mod's creative tabs (item groups).
+public class DolleroModTabs {
+
+    /**
+     * Shares the "dollero" namespace with the items, so this tab's ID is "dollero:dollero".
+     */
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "dollero");
+
+    /**
+     * The title needs an item_group.dollero.dollero entry in a language file, or the raw key is
+     * shown. The icon is a supplier, so UNDOLLERO is read after the items exist.
+     */
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DOLLERO = REGISTRY.register("dollero",
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.dollero.dollero")).icon(() -> new ItemStack((ItemLike) DolleroModItems.UNDOLLERO.get()))
+                    .displayItems((parameters, tabData) -> {
+                        // The tab lists entries in accept order. An item left out here is still
+                        // registered but missing from this tab.
+                        tabData.accept((ItemLike) DolleroModItems.UNDOLLERO.get());
+                        tabData.accept((ItemLike) DolleroModItems.DEUXDOLLERO.get());
+                        tabData.accept((ItemLike) DolleroModItems.CINQDOLLERO.get());
+                        tabData.accept((ItemLike) DolleroModItems.DIXDOLLERO.get());
+                        tabData.accept((ItemLike) DolleroModItems.VINGTDOLLERO.get());
+                        tabData.accept((ItemLike) DolleroModItems.CINQUANTEDOLLERO.get());
+                        tabData.accept((ItemLike) DolleroModItems.CENTDOLLERO.get());
+                        tabData.accept((ItemLike) DolleroModItems.DEUXCENTDOLLERO.get());
+                        tabData.accept((ItemLike) DolleroModItems.PIECEOFDIAMOND.get());
+                    }).build());
+}

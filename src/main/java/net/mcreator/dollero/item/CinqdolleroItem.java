@@ -1,0 +1,11 @@
+package net.mcreator.dollero.item;
+
+import net.minecraft.world.item.Item;
+
+public class CinqdolleroItem extends Item {
+
+    public CinqdolleroItem() {
+        // Default properties give common rarity, a white name, and stacks of 64.
+        super(new Item.Properties());
+    }
+}
