@@ -1,11 +1,10 @@
-// Stand-in for the game's registry keys.
+// Stand-in for the game's registry keys, here the class each registry holds.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
 public class Registries {
-    public static final ResourceKey<Item> ITEM = new ResourceKey<>("minecraft:item");
-    public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>("minecraft:creative_mode_tab");
+    public static final Class<Item> ITEM = Item.class;
+    public static final Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
 }

@@ -1,8 +1,10 @@
-// Stand-in for the game's creative mode tab.
+// Stand-in for the game's creative mode tab, which is also its own builder here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -10,10 +12,29 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
     private Component title;
     private Supplier<ItemStack> icon;
-    private DisplayItemsGenerator generator;
+    private BiConsumer<Object, Consumer<ItemLike>> generator;
 
-    public static Builder builder() {
-        return new Builder();
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab title(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) {
+        this.generator = generator;
+        return this;
+    }
+
+    public CreativeModeTab build() {
+        return this;
     }
 
     public Component getDisplayName() {
@@ -28,36 +49,5 @@ public class CreativeModeTab {
         List<ItemStack> items = new ArrayList<>();
         generator.accept(null, item -> items.add(new ItemStack(item)));
         return items;
-    }
-
-    public interface Output {
-        void accept(ItemLike item);
-    }
-
-    public interface DisplayItemsGenerator {
-        void accept(Object parameters, Output output);
-    }
-
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        public Builder title(Component title) {
-            tab.title = title;
-            return this;
-        }
-
-        public Builder icon(Supplier<ItemStack> icon) {
-            tab.icon = icon;
-            return this;
-        }
-
-        public Builder displayItems(DisplayItemsGenerator generator) {
-            tab.generator = generator;
-            return this;
-        }
-
-        public CreativeModeTab build() {
-            return tab;
-        }
     }
 }

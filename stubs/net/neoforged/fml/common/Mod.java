@@ -1,4 +1,4 @@
-// Stand-in for the loader's annotation that marks a mod's main class.
+// Stand-in for the loader's @Mod annotation.
 package net.neoforged.fml.common;
 
 public @interface Mod { String value(); }

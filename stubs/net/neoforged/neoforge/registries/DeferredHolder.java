@@ -1,4 +1,4 @@
-// Stand-in for the loader's holder of a value that its registry event creates.
+// Stand-in for the loader's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;
@@ -9,16 +9,16 @@ public class DeferredHolder<R, T extends R> {
     private final Supplier<? extends T> supplier;
     private T value;
 
-    DeferredHolder(String id, Supplier<? extends T> supplier) {
-        this.id = id;
+    DeferredHolder(DeferredRegister<R> owner, String name, Supplier<? extends T> supplier) {
+        id = owner.namespace + ":" + name;
         this.supplier = supplier;
+        owner.entries.add(this);
     }
 
     void bind(Map<String, Object> registry) {
-        T created = supplier.get();
-        if (registry.putIfAbsent(id, created) != null)
+        value = supplier.get();
+        if (registry.putIfAbsent(id, value) != null)
             throw new IllegalStateException("Duplicate registration " + id);
-        value = created;
     }
 
     public T get() {

@@ -1,11 +1,11 @@
-// Stand-in for the loader's holder of an item.
+// Stand-in for the loader's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    DeferredItem(String id, Supplier<? extends T> supplier) {
-        super(id, supplier);
+    DeferredItem(DeferredRegister<Item> owner, String name, Supplier<? extends T> supplier) {
+        super(owner, name, supplier);
     }
 }
