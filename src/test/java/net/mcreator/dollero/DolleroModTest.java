@@ -3,6 +3,7 @@ package net.mcreator.dollero;
 import static net.neoforged.fml.StandInLauncher.ITEMS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import net.minecraft.world.item.CreativeModeTab;
@@ -37,4 +38,11 @@ public class DolleroModTest {
         assertEquals(List.copyOf(ITEMS.values()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
     }
 
+    @Test
+    public void languageFileNamesTheTabAndEveryItem() throws Exception {
+        String lang = new String(getClass().getResourceAsStream("/assets/dollero/lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains("\"item_group.dollero.dollero\":"));
+        for (String id : ITEMS.keySet())
+            assertTrue(id, lang.contains("\"item." + id.replace(':', '.') + "\":"));
+    }
 }
