@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,18 +20,18 @@ public class DolleroModTabs {
      * shown. The icon is a supplier, so UNDOLLERO is read after the items exist.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DOLLERO = REGISTRY.register("dollero",
-            () -> CreativeModeTab.builder().title(Component.translatable("item_group.dollero.dollero")).icon(() -> new ItemStack((ItemLike) DolleroModItems.UNDOLLERO.get()))
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.dollero.dollero")).icon(() -> new ItemStack(DolleroModItems.UNDOLLERO.get()))
                     .displayItems((parameters, tabData) -> {
                         // The tab lists entries in accept order. An item left out here is still
                         // registered but missing from this tab.
-                        tabData.accept((ItemLike) DolleroModItems.UNDOLLERO.get());
-                        tabData.accept((ItemLike) DolleroModItems.DEUXDOLLERO.get());
-                        tabData.accept((ItemLike) DolleroModItems.CINQDOLLERO.get());
-                        tabData.accept((ItemLike) DolleroModItems.DIXDOLLERO.get());
-                        tabData.accept((ItemLike) DolleroModItems.VINGTDOLLERO.get());
-                        tabData.accept((ItemLike) DolleroModItems.CINQUANTEDOLLERO.get());
-                        tabData.accept((ItemLike) DolleroModItems.CENTDOLLERO.get());
-                        tabData.accept((ItemLike) DolleroModItems.DEUXCENTDOLLERO.get());
-                        tabData.accept((ItemLike) DolleroModItems.PIECEOFDIAMOND.get());
+                        tabData.accept(DolleroModItems.UNDOLLERO.get());
+                        tabData.accept(DolleroModItems.DEUXDOLLERO.get());
+                        tabData.accept(DolleroModItems.CINQDOLLERO.get());
+                        tabData.accept(DolleroModItems.DIXDOLLERO.get());
+                        tabData.accept(DolleroModItems.VINGTDOLLERO.get());
+                        tabData.accept(DolleroModItems.CINQUANTEDOLLERO.get());
+                        tabData.accept(DolleroModItems.CENTDOLLERO.get());
+                        tabData.accept(DolleroModItems.DEUXCENTDOLLERO.get());
+                        tabData.accept(DolleroModItems.PIECEOFDIAMOND.get());
                     }).build());
 }
